@@ -1,0 +1,25 @@
+package app.batch;
+
+import java.util.ArrayList;
+
+import p2.a_2;
+
+class BatchCollectorDoc1 implements BatchOperations.ResultCallback {
+        final ArrayList results;
+        final a_2.e_2 callback;
+        
+        BatchCollectorDoc1(ArrayList results, a_2.e_2 callback) {
+            this.results = results;
+            this.callback = callback;
+        }
+        
+        public void prependResult(BatchOperations.Document result) {
+            // Index 0 puts this result ahead of what is already there, so [a, b] becomes [result,
+            // a, b] in the caller's list.
+            results.add(0, result);
+            callback.a(results);
+        }
+        
+        @Override public void success(Object result) { prependResult((BatchOperations.Document)result); }
+        @Override public void onFailure(Throwable e) { callback.a(BatchOperations.failureList(e)); }
+    }

@@ -1,0 +1,23 @@
+package app.batch;
+
+import java.util.ArrayList;
+
+import p2.a_2;
+
+class BatchCollectorEmpty6 implements BatchOperations.CompletionCallback {
+        final ArrayList results;
+        final a_2.e_2 callback;
+        
+        BatchCollectorEmpty6(ArrayList results, a_2.e_2 callback) {
+            this.results = results;
+            this.callback = callback;
+        }
+        
+        @Override public void complete() {
+            // The null still takes index 0, so [a] becomes [null, a]; on failure results stays as
+            // it was.
+            results.add(0, null);
+            callback.a(results);
+        }
+        @Override public void onFailure(Throwable e) { callback.a(BatchOperations.failureList(e)); }
+    }

@@ -1,0 +1,22 @@
+package app.batch;
+
+import java.util.ArrayList;
+
+import p2.a_2;
+
+class BatchCollectorEmpty7 implements BatchOperations.CompletionCallback {
+        final ArrayList results;
+        final a_2.e_2 callback;
+        
+        BatchCollectorEmpty7(ArrayList results, a_2.e_2 callback) {
+            this.results = results;
+            this.callback = callback;
+        }
+        
+        @Override public void complete() {
+            // With no value, a null placeholder goes to index 0, so [a, b] becomes [null, a, b].
+            results.add(0, null);
+            callback.a(results);
+        }
+        @Override public void onFailure(Throwable e) { callback.a(BatchOperations.failureList(e)); }
+    }
